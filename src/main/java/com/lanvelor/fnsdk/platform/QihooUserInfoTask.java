@@ -13,7 +13,8 @@ public class QihooUserInfoTask
 {
 	private static final String TAG = "QihooUserInfoTask";
 
-	private static final String APP_SERVER_URL_GET_USER = "";
+	// The game's app server; set it before the first request
+	public static String APP_SERVER_URL_GET_USER = "";
 	
 	private SdkHttpTask sSdkHttpTask;
 

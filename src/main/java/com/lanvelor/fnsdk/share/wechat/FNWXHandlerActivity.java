@@ -31,7 +31,6 @@ public class FNWXHandlerActivity extends WXEntryActivity
 				return false;
 			}
 		});
-		setContentView(v);
 		
 		
 		// Intents the share callback accepts skip the parent's Matrix handling. Reflection calls
@@ -52,6 +51,8 @@ public class FNWXHandlerActivity extends WXEntryActivity
 		{
 			super.onCreate(savedInstanceState);  
 		}
+		// Set only now: the parent's onCreate requests window features, which must come first
+		setContentView(v);
 
     }
 
