@@ -107,14 +107,13 @@ public class FNWXHandlerActivity extends WXEntryActivity
 	 * getMethod finds only public methods, including inherited ones. Any failure returns false,
 	 * including an exception thrown by the invoked method.
 	 */
-	@SuppressWarnings({"unchecked", "rawtypes"})  
+	@SuppressWarnings("rawtypes")  
  	private boolean invoke(Object instance, String func, Class[] paramTypes, Object[] paramValues) 
  	{  
  		try 
  		{  
- 	        Class cl  = (Class) instance.getClass(); 	  
- 	        Method methob = cl.getMethod(func, paramTypes); 
- 	        methob.invoke(instance,paramValues);  
+ 	        Method method = instance.getClass().getMethod(func, paramTypes); 
+ 	        method.invoke(instance,paramValues);  
  		}
  		catch (Exception e) 
  		{ 
