@@ -3,6 +3,7 @@ package com.lanvelor.fnsdk.test.qihoo.wxapi;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 
 import com.qihoo.gamecenter.sdk.matrix.Matrix;
 
@@ -11,8 +12,8 @@ public class WXEntryActivity extends Activity
   public void onCreate(Bundle icicle)
   {
     // Window features must be requested before super.onCreate and before any content is set.
-    requestWindowFeature(1);
-    requestWindowFeature(2);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
+    requestWindowFeature(Window.FEATURE_PROGRESS);
     super.onCreate(icicle);
     
     Intent intent = getIntent();
