@@ -16,7 +16,7 @@ public class QihooUserInfoTask
 	// The game's app server; set it before the first request
 	public static String APP_SERVER_URL_GET_USER = "";
 	
-	private SdkHttpTask sSdkHttpTask;
+	private SdkHttpTask mSdkHttpTask;
 
 	public static QihooUserInfoTask newInstance()
 	{
@@ -42,27 +42,27 @@ public class QihooUserInfoTask
 		{
 
 		}
-		SsjjFNUser mUser = new SsjjFNUser();
-		mUser.uid = "";
-		mUser.name = "";
-		mUser.ext = extInfo.toString();
+		SsjjFNUser user = new SsjjFNUser();
+		user.uid = "";
+		user.name = "";
+		user.ext = extInfo.toString();
 
 		// Name and uid are always empty here. The token, app key and ids travel only inside the
 		// URL-encoded ext JSON.
 		url += "?";
-		url += "name=" + URLEncoder.encode(mUser.name);
-		url += "&uid=" + URLEncoder.encode(mUser.uid);
-		url += "&ext=" + URLEncoder.encode(mUser.ext);
+		url += "name=" + URLEncoder.encode(user.name);
+		url += "&uid=" + URLEncoder.encode(user.uid);
+		url += "&ext=" + URLEncoder.encode(user.ext);
 
 		// Only one request runs at a time. A new call cancels the pending one before starting its
 		// own.
-		if (this.sSdkHttpTask != null)
+		if (this.mSdkHttpTask != null)
 		{
-			this.sSdkHttpTask.cancel(true);
+			this.mSdkHttpTask.cancel(true);
 		}
 
-		this.sSdkHttpTask = new SdkHttpTask(context);
-		this.sSdkHttpTask.doGet(new SdkHttpListener()
+		this.mSdkHttpTask = new SdkHttpTask(context);
+		this.mSdkHttpTask.doGet(new SdkHttpListener()
 		{
 			public void onResponse(String response)
 			{
@@ -70,14 +70,14 @@ public class QihooUserInfoTask
 				QihooUserInfo qihooUser = QihooUserInfo.parseJson(response);
 				Log.d("ezLog", "response=" + response);
 				listener.onGotUserInfo(qihooUser);
-				QihooUserInfoTask.this.sSdkHttpTask = null;
+				QihooUserInfoTask.this.mSdkHttpTask = null;
 			}
 
 			// The listener gets null on cancel, so it must accept null user info.
 			public void onCancelled()
 			{
-				(listener).onGotUserInfo(null);
-				QihooUserInfoTask.this.sSdkHttpTask = null;
+				listener.onGotUserInfo(null);
+				QihooUserInfoTask.this.mSdkHttpTask = null;
 			}
 		}, url);
 	}
@@ -87,6 +87,6 @@ public class QihooUserInfoTask
 	 */
 	public boolean doCancel()
 	{
-		return this.sSdkHttpTask != null ? sSdkHttpTask.cancel(true) : false;
+		return this.mSdkHttpTask != null ? mSdkHttpTask.cancel(true) : false;
 	}
 }
